@@ -1,0 +1,30 @@
+package com.example.controlacceso
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.*
+import com.example.controlacceso.presenter.home.*
+
+/** The app's start: the home screen. */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            Column {
+                Row {
+                    ModeSelectionTab23(true).invoke()
+                    ComposableSingletonsHomeScreenKt2.`lambda-2`()
+                }
+                ComposableSingletonsHomeScreenKt1.`lambda-1`()
+                Row { with(ComposableSingletonsHomeScreenKt6) { `lambda-6`() } }
+                ComposableSingletonsHomeScreenKt5.`lambda-5`()
+                Row {
+                    with(ComposableSingletonsHomeScreenKt3) { `lambda-3`() }
+                    with(ComposableSingletonsHomeScreenKt4) { `lambda-4`() }
+                }
+            }
+        }
+    }
+}
