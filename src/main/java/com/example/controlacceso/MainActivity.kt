@@ -14,7 +14,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             Column {
                 Row {
-                    ModeSelectionTab23(true).invoke()
+                    ModeSelectionLeftLabel(true).invoke()
                     ComposableSingletonsHomeScreenKt2.`lambda-2`()
                 }
                 ComposableSingletonsHomeScreenKt1.`lambda-1`()

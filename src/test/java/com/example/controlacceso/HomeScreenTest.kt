@@ -53,7 +53,7 @@ class HomeScreenTest {
 
     @Test
     fun entryTabDimsWhenEntryIsNotAllowed() {
-        val (allowed, denied) = host { ModeSelectionTab23(true).invoke(); ModeSelectionTab23(false).invoke() }.map { it.layoutInput }
+        val (allowed, denied) = host { ModeSelectionLeftLabel(true).invoke(); ModeSelectionLeftLabel(false).invoke() }.map { it.layoutInput }
         assertEquals(allowed.text to allowed.style.fontSize, denied.text to denied.style.fontSize)
         assertEquals(Colors.TEXT_COLOR_DISABLED, denied.style.color)
     }

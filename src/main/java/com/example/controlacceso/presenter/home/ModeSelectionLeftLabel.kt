@@ -12,7 +12,7 @@ import com.example.controlacceso.presenter.style.Dimens
 /**
  * allowsEntry is fixed at construction, so a change needs a new instance.
  */
-internal class ModeSelectionTab23(private val allowsEntry: Boolean) {
+internal class ModeSelectionLeftLabel(private val allowsEntry: Boolean) {
 
     @Composable
     fun invoke() {
