@@ -17,7 +17,7 @@ class MainActivity : ComponentActivity() {
                     ModeSelectionLeftLabel(true).invoke()
                     ComposableSingletonsHomeScreenKt2.`lambda-2`()
                 }
-                ComposableSingletonsHomeScreenKt1.`lambda-1`()
+                EmptyContent.Content()
                 Row { with(ComposableSingletonsHomeScreenKt6) { `lambda-6`() } }
                 ComposableSingletonsHomeScreenKt5.`lambda-5`()
                 Row {

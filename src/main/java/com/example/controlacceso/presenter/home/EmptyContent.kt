@@ -3,12 +3,12 @@ package com.example.controlacceso.presenter.home
 import androidx.compose.runtime.Composable
 
 /**
- * Holds `lambda-1`, a composable that emits no UI when called.
+ * Holds `Content`, a composable that emits no UI when called.
  */
-internal object ComposableSingletonsHomeScreenKt1 {
+internal object EmptyContent {
 
     // Renders nothing.
     @Composable
-    fun `lambda-1`() {
+    fun Content() {
     }
 }
