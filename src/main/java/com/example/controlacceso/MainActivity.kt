@@ -15,7 +15,7 @@ class MainActivity : ComponentActivity() {
             Column {
                 Row {
                     ModeSelectionLeftLabel(true).invoke()
-                    ComposableSingletonsHomeScreenKt2.`lambda-2`()
+                    ModeSelectionRightLabel.Content()
                 }
                 EmptyContent.Content()
                 Row { with(ComposableSingletonsHomeScreenKt6) { `lambda-6`() } }

@@ -9,13 +9,13 @@ import com.example.controlacceso.presenter.shared.SizeableText
 import com.example.controlacceso.presenter.style.Colors
 import com.example.controlacceso.presenter.style.Dimens
 
-internal object ComposableSingletonsHomeScreenKt2 {
+internal object ModeSelectionRightLabel {
 
     /**
      * Right-hand label is always dark, unlike the left one, which dims.
      */
     @Composable
-    fun `lambda-2`() {
+    fun Content() {
         // Tab font style comes from LocalLayoutComposition, so it follows whichever composition is
         // provided above.
         SizeableText(
