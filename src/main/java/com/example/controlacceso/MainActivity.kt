@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
                 Row { with(ComposableSingletonsHomeScreenKt6) { `lambda-6`() } }
                 ComposableSingletonsHomeScreenKt5.`lambda-5`()
                 Row {
-                    with(ComposableSingletonsHomeScreenKt3) { `lambda-3`() }
+                    with(AcceptLabel) { Content() }
                     with(ComposableSingletonsHomeScreenKt4) { `lambda-4`() }
                 }
             }

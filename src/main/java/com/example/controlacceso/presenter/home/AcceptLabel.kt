@@ -7,13 +7,13 @@ import androidx.compose.ui.res.stringResource
 import com.example.controlacceso.R
 import com.example.controlacceso.presenter.style.Colors
 
-internal object ComposableSingletonsHomeScreenKt3 {
+internal object AcceptLabel {
 
     /**
      * The RowScope receiver means it can only be called inside Row content.
      */
     @Composable
-    fun RowScope.`lambda-3`() {
+    fun RowScope.Content() {
         // Accept label in the accent color.
         Text(
             stringResource(R.string.accept),
