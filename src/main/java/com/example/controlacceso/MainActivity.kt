@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
                 ComposableSingletonsHomeScreenKt5.`lambda-5`()
                 Row {
                     with(AcceptLabel) { Content() }
-                    with(ComposableSingletonsHomeScreenKt4) { `lambda-4`() }
+                    with(CancelLabel) { Content() }
                 }
             }
         }

@@ -7,13 +7,13 @@ import androidx.compose.ui.res.stringResource
 import com.example.controlacceso.R
 import com.example.controlacceso.presenter.style.Colors
 
-internal object ComposableSingletonsHomeScreenKt4 {
+internal object CancelLabel {
 
     /**
      * The RowScope receiver means it is callable only from Row content.
      */
     @Composable
-    fun RowScope.`lambda-4`() {
+    fun RowScope.Content() {
         // Cancel label in the same accent color as accept.
         Text(
             stringResource(R.string.cancel),
