@@ -19,7 +19,7 @@ class MainActivity : ComponentActivity() {
                 }
                 EmptyContent.Content()
                 Row { with(ComposableSingletonsHomeScreenKt6) { `lambda-6`() } }
-                ComposableSingletonsHomeScreenKt5.`lambda-5`()
+                ManualTicketMessage.Content()
                 Row {
                     with(AcceptLabel) { Content() }
                     with(CancelLabel) { Content() }

@@ -7,10 +7,10 @@ import com.example.controlacceso.R
 import com.example.controlacceso.presenter.style.Colors
 import com.example.controlacceso.presenter.style.Dimens
 
-internal object ComposableSingletonsHomeScreenKt5 {
+internal object ManualTicketMessage {
 
     @Composable
-    fun `lambda-5`() {
+    fun Content() {
         // The manual ticket message uses the dialog title size and dark text color.
         Text(
             stringResource(R.string.ticket_manual_message),
