@@ -18,7 +18,7 @@ class MainActivity : ComponentActivity() {
                     ModeSelectionRightLabel.Content()
                 }
                 EmptyContent.Content()
-                Row { with(ComposableSingletonsHomeScreenKt6) { `lambda-6`() } }
+                Row { with(ScanLabel) { Content() } }
                 ManualTicketMessage.Content()
                 Row {
                     with(AcceptLabel) { Content() }

@@ -6,10 +6,10 @@ import androidx.compose.ui.res.stringResource
 import com.example.controlacceso.R
 import com.example.controlacceso.presenter.shared.SizeableText
 
-internal object ComposableSingletonsHomeScreenKt6 {
+internal object ScanLabel {
 
     @Composable
-    fun RowScope.`lambda-6`() {
+    fun RowScope.Content() {
         // Scan label using the shared button label style from LocalLayoutComposition.
         SizeableText(
             stringResource(R.string.scan),
